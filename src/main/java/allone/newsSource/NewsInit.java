@@ -27,11 +27,10 @@ public class NewsInit extends Thread implements NewsInitImp {
 			ObjectInputStream in = new ObjectInputStream(socket.getInputStream());
 			while (true) {
 				NewsOPFather op = (NewsOPFather) in.readObject();
-				if ("1001".equals(op.getId())) {
+				if ("1001".equals(op.getId()))
 					reciver.addNews((News) op.getIp());
-				} else {
+				else
 					reciver.modNews((News) op.getIp());
-				}
 			}
 		} catch (Exception e) {
 			destory();

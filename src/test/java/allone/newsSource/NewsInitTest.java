@@ -7,24 +7,21 @@ import allone.newsSource.IPOP.NewsOP_1002;
 
 import java.io.ObjectOutputStream;
 import java.net.ServerSocket;
-import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
+import java.util.concurrent.*;
 
-public class NewsInitTest {
+public class NewsInitTest implements NewsReciverImp {
+	private LinkedBlockingQueue<String> seen = new LinkedBlockingQueue<>();
+	public void addNews(News news) {
+		seen.add("add " + news.getTitle());
+	}
+	public void modNews(News news) {
+		seen.add("mod " + news.getTitle());
+	}
 	public void testInit() throws Exception {
-		LinkedBlockingQueue<String> seen = new LinkedBlockingQueue<>();
-		NewsReciverImp reciver = new NewsReciverImp() {
-			public void addNews(News news) {
-				seen.add("add " + news.getTitle());
-			}
-			public void modNews(News news) {
-				seen.add("mod " + news.getTitle());
-			}
-		};
 		ServerSocket server = new ServerSocket(0);
 		String address = "localhost:" + server.getLocalPort();
 		NewsInit init = new NewsInit();
-		assert init.init(address, reciver);
+		assert init.init(address, this);
 		ObjectOutputStream out = new ObjectOutputStream(server.accept().getOutputStream());
 		out.writeObject(new NewsOP_1001(new News("a")));
 		out.writeObject(new NewsOP_1002(new News("b")));
@@ -35,6 +32,6 @@ public class NewsInitTest {
 		init.join(5000);
 		assert !init.isAlive();
 		server.close();
-		assert !new NewsInit().init(address, reciver);
+		assert !new NewsInit().init(address, this);
 	}
 }
